@@ -67,7 +67,7 @@ public String  _dectstrlb3(String _text) throws Exception{
 String _result = "";
 if (_initialized==__c.False) { 
 return "";}
-_result = BA.ObjectToString(__c.CallSubNew2(ba,_cipher,"DectstrLB3",(Object)(_text)));
+_result = BA.ObjectToString(__c.CallSubNew2(ba,_cipher,"Dectstr",(Object)(_text)));
 return _result;
 }
 public String  _entstr(String _text) throws Exception{
@@ -81,7 +81,7 @@ public String  _entstrlb3(String _text) throws Exception{
 String _result = "";
 if (_initialized==__c.False) { 
 return "";}
-_result = BA.ObjectToString(__c.CallSubNew2(ba,_cipher,"EntStrLB3",(Object)(_text)));
+_result = BA.ObjectToString(__c.CallSubNew2(ba,_cipher,"EntStr",(Object)(_text)));
 return _result;
 }
 public String  _initialize(BA _ba,int _minkeysize,String _keytext,String _mode) throws Exception{

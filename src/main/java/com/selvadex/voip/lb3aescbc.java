@@ -176,7 +176,6 @@ _decbytes = new byte[(int) (0)];
 ;
 _bc.ArrayCopy(_salt,(int) (0),_iv,(int) (0),(int) (8));
 if (_tovirtualize.length>15) { 
-// The blocks computed here are not copied into decBytes, so this branch yields ""
 _b1 = new byte[(int) (16)];
 ;
 _bc.ArrayCopy(_tovirtualize,(int) (0),_b1,(int) (0),(int) (16));
@@ -209,6 +208,10 @@ for (;_i3 <= limit46 ;_i3 = _i3 + step46 ) {
 _teb[_i3] = (byte) (__c.Bit.Xor(_teb[_i3],_b2[_i3]));
  }
 };
+_decbytes = new byte[(int) (_tovirtualize.length)];
+;
+_bc.ArrayCopy(_teb2,(int) (0),_decbytes,(int) (0),(int) (16));
+_bc.ArrayCopy(_teb,(int) (0),_decbytes,(int) (16),_tovirtualize.length-16);
  }else {
 _cfb8.setInitialisationVector(_iv);
 _decbytes = _cfb8.Decrypt(_tovirtualize,_kg.getKey(),__c.True);

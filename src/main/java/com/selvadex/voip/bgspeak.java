@@ -1,0 +1,5 @@
+package com.selvadex.voip;
+
+// The app's bgspeak module; the modules here use it only as a field type.
+public class bgspeak {
+}
