@@ -7,15 +7,11 @@ import java.util.HashMap;
 public class BA {
     public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
     public HashMap<String, Method> htSubs;
-    public final BA parent;
     public final Object eventTarget;
-    public final String className;
 
     public BA(BA parent, Object eventTarget, HashMap<String, Method> htSubs, String className) {
-        this.parent = parent;
         this.eventTarget = eventTarget;
         this.htSubs = htSubs;
-        this.className = className;
     }
 
     // Each public _name method is the sub "name", in lower case.
@@ -28,7 +24,7 @@ public class BA {
     }
 
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String sub, boolean throwErrorIfMissingSub, Object... params) throws Exception {
-        Method m = htSubs == null ? null : htSubs.get(sub.toLowerCase());
+        Method m = htSubs.get(sub.toLowerCase());
         if (m == null) {
             if (throwErrorIfMissingSub)
                 throw new RuntimeException("Sub " + sub + " was not found.");
