@@ -158,6 +158,7 @@ byte[] _teb = null;
 int _i = 0;
 byte[] _b2 = null;
 byte[] _teb2 = null;
+byte[] _lead = null;
 int _i2 = 0;
 int _i3 = 0;
 String _decstr = "";
@@ -175,18 +176,30 @@ _iv = new byte[(int) (16)];
 _decbytes = new byte[(int) (0)];
 ;
 _bc.ArrayCopy(_salt,(int) (0),_iv,(int) (0),(int) (8));
-if (_tovirtualize.length>15) { 
+if (_tovirtualize.length==16) { 
+_cbc.setInitialisationVector(_iv);
+_decbytes = _cbc.Decrypt(_tovirtualize,_kg.getKey(),__c.True);
+ }else if (_tovirtualize.length>15) { 
+// Whole blocks before the last two are plain CBC; the last of them is the IV of the two swapped ones
+_lead = new byte[(int) ((_tovirtualize.length-17)/16*16)];
+;
+if (_lead.length>0) { 
+_bc.ArrayCopy(_tovirtualize,(int) (0),_lead,(int) (0),_lead.length);
+_cbc.setInitialisationVector(_iv);
+_lead = _cbc.Decrypt(_lead,_kg.getKey(),__c.True);
+_bc.ArrayCopy(_tovirtualize,_lead.length-16,_iv,(int) (0),(int) (16));
+ };
 _b1 = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,(int) (0),_b1,(int) (0),(int) (16));
+_bc.ArrayCopy(_tovirtualize,_lead.length,_b1,(int) (0),(int) (16));
 _teb = _ecb.Decrypt(_b1,_kg.getKey(),__c.False);
 _b2 = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,(int) (16),_b2,(int) (0),_tovirtualize.length-16);
+_bc.ArrayCopy(_tovirtualize,_lead.length+16,_b2,(int) (0),_tovirtualize.length-_lead.length-16);
 {
 final int step38 = 1;
 final int limit38 = (int) (_b2.length-1);
-_i = (int) (_tovirtualize.length-16) ;
+_i = (int) (_tovirtualize.length-_lead.length-16) ;
 for (;_i <= limit38 ;_i = _i + step38 ) {
 _b2[_i] = _teb[_i];
  }
@@ -210,8 +223,9 @@ _teb[_i3] = (byte) (__c.Bit.Xor(_teb[_i3],_b2[_i3]));
 };
 _decbytes = new byte[(int) (_tovirtualize.length)];
 ;
-_bc.ArrayCopy(_teb2,(int) (0),_decbytes,(int) (0),(int) (16));
-_bc.ArrayCopy(_teb,(int) (0),_decbytes,(int) (16),_tovirtualize.length-16);
+_bc.ArrayCopy(_lead,(int) (0),_decbytes,(int) (0),_lead.length);
+_bc.ArrayCopy(_teb2,(int) (0),_decbytes,_lead.length,(int) (16));
+_bc.ArrayCopy(_teb,(int) (0),_decbytes,_lead.length+16,_tovirtualize.length-_lead.length-16);
  }else {
 _cfb8.setInitialisationVector(_iv);
 _decbytes = _cfb8.Decrypt(_tovirtualize,_kg.getKey(),__c.True);

@@ -87,7 +87,8 @@ class lb3aesTest {
 		byte[] salt = "saltsalt".getBytes("UTF-8");
 		byte[] iv = Arrays.copyOf(salt, 16);
 		lb3aes aes = aes(128, "0123456789abcdef", "CBC");
-		for (String[] c : new String[][] {{"AES/CTS/NoPadding", "Merhaba dünya, ne haber?"}, {"AES/CFB8/NoPadding", texts[0]}}) {
+		for (String[] c : new String[][] {{"AES/CTS/NoPadding", "Merhaba dünya, ne haber?"}, {"AES/CTS/NoPadding", texts[4]},
+				{"AES/CTS/NoPadding", texts[1]}, {"AES/CFB8/NoPadding", texts[0]}}) {
 			byte[] enc = bc(c[0], key, iv, c[1].getBytes("UTF-8"));
 			byte[] data = Arrays.copyOf(salt, 8 + enc.length);
 			System.arraycopy(enc, 0, data, 8, enc.length);
