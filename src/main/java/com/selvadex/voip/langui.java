@@ -187,9 +187,8 @@ return (_language==0?"Engelle":(_language==1?"Gag":(_language==2?"\u062d\u062c\u
 public String  _getguestlabel() throws Exception{
 return (_language==0?"Misafir":(_language==1?"Guest":(_language==2?"\u0632\u0627\u0626\u0631\u0631":"Guest")));
 }
-public String  _getguestLoginDisabledmessage() throws Exception{
-// Returned as a message rather than a label. Its method name keeps the mixed capitals as declared,
-// so callers must use this exact spelling.
+public String  _getguestlogindisabledmessage() throws Exception{
+// Returned as a message rather than a label.
 return (_language==0?"Misafir Giri\u015fimiz Kapal\u0131d\u0131r !!":(_language==1?"Guest Logins is Disabled !":(_language==2?"\u0647\u0630\u0649 \u0627\u0644\u0634\u0627\u062a \u0644\u0627 \u064a\u062a\u064a\u062d \u062f\u062e\u0648\u0644 \u0627\u0644\u0632\u0648\u0627\u0631 \u0641\u0642\u0637 \u0627\u0644\u0645\u0633\u062c\u0644\u064a\u0646":"Guest Logins is Disabled !")));
 }
 public String  _getinfolabel() throws Exception{
@@ -415,10 +414,7 @@ return (_language==0?"Bir mesaj yaz":(_language==1?"Write a message":(_language=
 public String  _getwrongpasswordmessage() throws Exception{
 return (_language==0?"Hatal\u0131 \u015eifre":(_language==1?"Wrong Password":(_language==2?"\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u062e\u0637\u0623":"Wrong Password")));
 }
-/**
- * The method name keeps the capital L as declared. Lookups by this exact name must match it.
- */
-public String  _getyesLabel() throws Exception{
+public String  _getyeslabel() throws Exception{
 return (_language==0?"Evet":(_language==1?"Yes":(_language==2?"\u0646\u0639\u0645":"Yes")));
 }
 @Override

@@ -8,7 +8,7 @@ public class main {
 		BA ba = new BA(null, null, null, "com.selvadex.voip.main");
 		langui ui = new langui();
 		ui._initialize(ba, args[0]);
-		System.out.println(ui._getsettingslabel() + " | " + ui._getsendlabel() + " | " + ui._getyesLabel());
+		System.out.println(ui._getsettingslabel() + " | " + ui._getsendlabel() + " | " + ui._getyeslabel());
 		String b64 = base64e.encodeBase64(ba, args[4]);
 		System.out.println("Base64: " + b64 + " " + base64e.isBase64(ba, b64));
 		lb3aes aes = new lb3aes();

@@ -12,7 +12,7 @@ class languiTest {
 	private String yes(String lang) throws Exception {
 		langui ui = new langui();
 		ui._initialize(ba, lang);
-		return ui._getyesLabel();
+		return ui._getyeslabel();
 	}
 
 	@Test
