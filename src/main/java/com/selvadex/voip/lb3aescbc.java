@@ -53,7 +53,7 @@ public com.selvadex.voip.xuiviewsutils _xuiviewsutils = null;
 public String  _dectstr(String _encdata) throws Exception{
 byte[] _encbytes = null;
 byte[] _salt = null;
-byte[] _tovirtualize = null;
+byte[] _ciphertext = null;
 byte[] _iv = null;
 byte[] _decbytes = null;
 int _bLen = 0;
@@ -73,15 +73,15 @@ _encbytes = _su.DecodeBase64(_encdata);
 _salt = new byte[(int) (8)];
 ;
 _bc.ArrayCopy(_encbytes,(int) (0),_salt,(int) (0),(int) (8));
-_tovirtualize = new byte[(int) (_encbytes.length-8)];
+_ciphertext = new byte[(int) (_encbytes.length-8)];
 ;
-_bc.ArrayCopy(_encbytes,(int) (8),_tovirtualize,(int) (0),_encbytes.length-8);
+_bc.ArrayCopy(_encbytes,(int) (8),_ciphertext,(int) (0),_encbytes.length-8);
 _iv = new byte[(int) (16)];
 ;
 _bc.ArrayCopy(_salt,(int) (0),_iv,(int) (0),(int) (8));
-if (_tovirtualize.length>15) { 
-_bLen = (int) (_tovirtualize.length/(double)16);
-_r = (int) (_tovirtualize.length%16);
+if (_ciphertext.length>15) { 
+_bLen = (int) (_ciphertext.length/(double)16);
+_r = (int) (_ciphertext.length%16);
 _blocks = 0;
 if (_r>0) { 
 _blocks = (int) (_bLen+1);}
@@ -89,21 +89,21 @@ else {
 _blocks = _bLen;};
 _cbc.setInitialisationVector(_iv);
 if (_bLen==_blocks) { 
-_decbytes = _cbc.Decrypt(_tovirtualize,_kg.getKey(),__c.True);
+_decbytes = _cbc.Decrypt(_ciphertext,_kg.getKey(),__c.True);
  }else {
 // Partial last block: the last two blocks are swapped, ciphertext-stealing style
 _bb = new b4xbytesbuilder();
 _bb._initialize(ba);
 if (_bLen>1) { 
-_b = new byte[(int) (_tovirtualize.length-16-_r)];
+_b = new byte[(int) (_ciphertext.length-16-_r)];
 ;
-_bc.ArrayCopy(_tovirtualize,(int) (0),_b,(int) (0),_tovirtualize.length-16-_r);
+_bc.ArrayCopy(_ciphertext,(int) (0),_b,(int) (0),_ciphertext.length-16-_r);
 _bb._append(_cbc.Decrypt(_b,_kg.getKey(),__c.True));
-_bc.ArrayCopy(_tovirtualize,_tovirtualize.length-16-16-_r,_iv,(int) (0),(int) (16));
+_bc.ArrayCopy(_ciphertext,_ciphertext.length-16-16-_r,_iv,(int) (0),(int) (16));
  };
 _t = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,_tovirtualize.length-16-_r,_t,(int) (0),(int) (16));
+_bc.ArrayCopy(_ciphertext,_ciphertext.length-16-_r,_t,(int) (0),(int) (16));
 _teb = _ecb.Decrypt(_t,_kg.getKey(),__c.False);
 {
 final int step63 = 1;
@@ -115,7 +115,7 @@ _teb[_i] = (byte) (__c.Bit.Xor(_teb[_i],_iv[_i]));
 };
 _encvb = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,_tovirtualize.length-_r,_encvb,(int) (0),_r);
+_bc.ArrayCopy(_ciphertext,_ciphertext.length-_r,_encvb,(int) (0),_r);
 {
 final int step68 = 1;
 final int limit68 = (int) (_encvb.length-1);
@@ -142,7 +142,7 @@ _decbytes = _bb._toarray();
  };
  }else {
 _cfb8.setInitialisationVector(_iv);
-_decbytes = _cfb8.Decrypt(_tovirtualize,_kg.getKey(),__c.True);
+_decbytes = _cfb8.Decrypt(_ciphertext,_kg.getKey(),__c.True);
  };
 _decstr = __c.BytesToString(_decbytes,(int) (0),_decbytes.length,"UTF8");
 return _decstr;
@@ -150,7 +150,7 @@ return _decstr;
 public String  _dectstrjava(String _encdata) throws Exception{
 byte[] _encbytes = null;
 byte[] _salt = null;
-byte[] _tovirtualize = null;
+byte[] _ciphertext = null;
 byte[] _iv = null;
 byte[] _decbytes = null;
 byte[] _b1 = null;
@@ -168,38 +168,38 @@ _encbytes = _su.DecodeBase64(_encdata);
 _salt = new byte[(int) (8)];
 ;
 _bc.ArrayCopy(_encbytes,(int) (0),_salt,(int) (0),(int) (8));
-_tovirtualize = new byte[(int) (_encbytes.length-8)];
+_ciphertext = new byte[(int) (_encbytes.length-8)];
 ;
-_bc.ArrayCopy(_encbytes,(int) (8),_tovirtualize,(int) (0),_encbytes.length-8);
+_bc.ArrayCopy(_encbytes,(int) (8),_ciphertext,(int) (0),_encbytes.length-8);
 _iv = new byte[(int) (16)];
 ;
 _decbytes = new byte[(int) (0)];
 ;
 _bc.ArrayCopy(_salt,(int) (0),_iv,(int) (0),(int) (8));
-if (_tovirtualize.length==16) { 
+if (_ciphertext.length==16) { 
 _cbc.setInitialisationVector(_iv);
-_decbytes = _cbc.Decrypt(_tovirtualize,_kg.getKey(),__c.True);
- }else if (_tovirtualize.length>15) { 
+_decbytes = _cbc.Decrypt(_ciphertext,_kg.getKey(),__c.True);
+ }else if (_ciphertext.length>15) { 
 // Whole blocks before the last two are plain CBC; the last of them is the IV of the two swapped ones
-_lead = new byte[(int) ((_tovirtualize.length-17)/16*16)];
+_lead = new byte[(int) ((_ciphertext.length-17)/16*16)];
 ;
 if (_lead.length>0) { 
-_bc.ArrayCopy(_tovirtualize,(int) (0),_lead,(int) (0),_lead.length);
+_bc.ArrayCopy(_ciphertext,(int) (0),_lead,(int) (0),_lead.length);
 _cbc.setInitialisationVector(_iv);
 _lead = _cbc.Decrypt(_lead,_kg.getKey(),__c.True);
-_bc.ArrayCopy(_tovirtualize,_lead.length-16,_iv,(int) (0),(int) (16));
+_bc.ArrayCopy(_ciphertext,_lead.length-16,_iv,(int) (0),(int) (16));
  };
 _b1 = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,_lead.length,_b1,(int) (0),(int) (16));
+_bc.ArrayCopy(_ciphertext,_lead.length,_b1,(int) (0),(int) (16));
 _teb = _ecb.Decrypt(_b1,_kg.getKey(),__c.False);
 _b2 = new byte[(int) (16)];
 ;
-_bc.ArrayCopy(_tovirtualize,_lead.length+16,_b2,(int) (0),_tovirtualize.length-_lead.length-16);
+_bc.ArrayCopy(_ciphertext,_lead.length+16,_b2,(int) (0),_ciphertext.length-_lead.length-16);
 {
 final int step38 = 1;
 final int limit38 = (int) (_b2.length-1);
-_i = (int) (_tovirtualize.length-_lead.length-16) ;
+_i = (int) (_ciphertext.length-_lead.length-16) ;
 for (;_i <= limit38 ;_i = _i + step38 ) {
 _b2[_i] = _teb[_i];
  }
@@ -221,14 +221,14 @@ for (;_i3 <= limit46 ;_i3 = _i3 + step46 ) {
 _teb[_i3] = (byte) (__c.Bit.Xor(_teb[_i3],_b2[_i3]));
  }
 };
-_decbytes = new byte[(int) (_tovirtualize.length)];
+_decbytes = new byte[(int) (_ciphertext.length)];
 ;
 _bc.ArrayCopy(_lead,(int) (0),_decbytes,(int) (0),_lead.length);
 _bc.ArrayCopy(_teb2,(int) (0),_decbytes,_lead.length,(int) (16));
-_bc.ArrayCopy(_teb,(int) (0),_decbytes,_lead.length+16,_tovirtualize.length-_lead.length-16);
+_bc.ArrayCopy(_teb,(int) (0),_decbytes,_lead.length+16,_ciphertext.length-_lead.length-16);
  }else {
 _cfb8.setInitialisationVector(_iv);
-_decbytes = _cfb8.Decrypt(_tovirtualize,_kg.getKey(),__c.True);
+_decbytes = _cfb8.Decrypt(_ciphertext,_kg.getKey(),__c.True);
  };
 _decstr = __c.BytesToString(_decbytes,(int) (0),_decbytes.length,"UTF8");
 return _decstr;
@@ -244,7 +244,7 @@ int _r = 0;
 int _blocks = 0;
 b4xbytesbuilder _bb = null;
 byte[] _b2 = null;
-byte[] _toenc = null;
+byte[] _encblocks = null;
 int _i = 0;
 byte[] _teb = null;
 byte[] _rest = null;
@@ -278,9 +278,9 @@ if (_bLen>1) {
 _b2 = new byte[(int) (_b.length-16-_r)];
 ;
 _bc.ArrayCopy(_b,(int) (0),_b2,(int) (0),_b.length-16-_r);
-_toenc = _cbc.Encrypt(_b2,_kg.getKey(),__c.True);
-_bb._append(_toenc);
-_bc.ArrayCopy(_toenc,_toenc.length-16,_iv,(int) (0),(int) (16));
+_encblocks = _cbc.Encrypt(_b2,_kg.getKey(),__c.True);
+_bb._append(_encblocks);
+_bc.ArrayCopy(_encblocks,_encblocks.length-16,_iv,(int) (0),(int) (16));
  };
 _b2 = new byte[(int) (16)];
 ;
