@@ -5,7 +5,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.agraham.byteconverter.ByteConverter;
 import anywheresoftware.b4a.agraham.encryption.CipherWrapper;
 import anywheresoftware.b4a.keywords.Common;
-import anywheresoftware.b4j.object.JavaObject;
 
 import b4a.example.dateutils;
 
@@ -87,8 +86,6 @@ return _result;
 public String  _initialize(BA _ba,int _minkeysize,String _keytext,String _mode) throws Exception{
 innerInitialize(_ba);
 _initialized = __c.False;
-JavaObject _jo = new JavaObject();
-_jo.InitializeStatic("java.security.Security");
 if (_minkeysize==128 || _minkeysize==192 || _minkeysize==256) { 
 byte[] _key = _derivekey(_minkeysize,_keytext);
 if (_mode.equalsIgnoreCase("ECB")) { 
