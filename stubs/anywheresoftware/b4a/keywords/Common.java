@@ -6,7 +6,6 @@ import anywheresoftware.b4a.BA;
 public class Common {
     public static final boolean True = true;
     public static final boolean False = false;
-    public static final Regex Regex = new Regex();
     public static final Bit Bit = new Bit();
 
     public static String BytesToString(byte[] data, int start, int length, String charset) throws Exception {

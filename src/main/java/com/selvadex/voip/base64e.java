@@ -59,7 +59,6 @@ public class base64e {
 	public static boolean isBase64(BA ba, String content) throws Exception {
 
 		boolean b64 = false;
-		Regex regex = Common.Regex;
 		// Length must be a multiple of 4, with at most two trailing '=' pads. For example, 6 bytes
 		// encode to 8 chars, and 5 bytes to 8 chars ending in '='.
 		String pattern = "^([A-Za-z0-9+/]{4})*([A-Za-z0-9+/]{4}|[A-Za-z0-9+/]{3}=|[A-Za-z0-9+/]{2}==)$";
